@@ -1,0 +1,5 @@
+/**
+ * Declares no exports or requires, so userPackage stays internal here.
+ */
+module UserData {
+}
